@@ -1,0 +1,3 @@
+package care.data4life.example.kmp.library
+
+interface TestInterface

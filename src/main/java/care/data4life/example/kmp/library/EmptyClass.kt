@@ -3,6 +3,6 @@ package care.data4life.example.kmp.library
 /**
  * Holds no properties; construction takes no arguments.
  */
-class EmpytClass(
+class EmptyClass(
 
 )

@@ -12,9 +12,6 @@ class Foo {
 
 
     fun foo1() {
-        val i = 0
-        val field1 = this.field1
-
         // init sets field1 to 2 and nothing else assigns it, so this prints 2.
         when (field1) {
             1 -> println("1")
@@ -23,8 +20,6 @@ class Foo {
         }
 
         // field2 stays null, so neither branch prints.
-        val field2 = this@Foo.field2
-
         if (field2 == "1") {
             println("1")
         } else if (field2 == "2") {

@@ -51,7 +51,7 @@ class ThisIsASampleClass(
 
         s.trim().length
         // Uses bar's length, else x, else -1 when both are null.
-        val barLen: Int = bar?.length ?: x?.toInt() ?: -1
+        val barLen: Int = bar?.length ?: x ?: -1
 
         // An empty foo or the -1 fallback skips the print.
         if (foo.length > 0 && barLen > 0) {

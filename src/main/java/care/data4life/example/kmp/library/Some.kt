@@ -9,7 +9,7 @@ open class Some {
 
         // Both ends are included; negative for 10 and 11, zero at 12, positive after.
         for (i in 10..42) {
-            println((i).compareTo(test))
+            println(i.compareTo(test))
         }
 
         // Inner catch swallows Exceptions; outer rethrows any other Throwable unchanged.
